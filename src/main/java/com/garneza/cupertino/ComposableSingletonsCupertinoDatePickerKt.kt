@@ -1,0 +1,59 @@
+package com.garneza.cupertino
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Each val here is created once, so all callers share the same lambda instance.
+ */
+internal object `ComposableSingletons$CupertinoDatePickerKt` {
+    /**
+     * Draws nothing and ignores the state, item height and color it receives.
+     */
+    internal val `lambda$1287679419`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
+        { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
+        }
+    internal val `lambda$752661952`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
+        { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
+        }
+    internal val `lambda$1544972764`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
+        { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
+        }
+    /**
+     * Int.toString adds no grouping separator or padding, so 2024 shows as "2024".
+     */
+    internal val `lambda$_339171948`: @Composable (Int) -> Unit = { year ->
+
+        PickerText(
+            text = year.toString(),
+            modifier = Modifier.padding(horizontal = HorizontalPadding),
+        )
+    }
+    /**
+     * No zero padding: day 5 shows as "5", not "05".
+     */
+    internal val `lambda$7446215`: @Composable (Int) -> Unit = { day ->
+        PickerText(
+            text = day.toString(),
+            modifier = Modifier.padding(horizontal = HorizontalPadding),
+        )
+    }
+    /**
+     * fillMaxWidth is what lets TextAlign.Start take effect; without it the text is only as wide
+     * as itself.
+     */
+    internal val `lambda$1834417755`: @Composable (String) -> Unit = { month ->
+        PickerText(
+            text = month,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = HorizontalPadding),
+            textAlignment = TextAlign.Start,
+        )
+    }
+}
