@@ -13,16 +13,20 @@ import androidx.compose.ui.unit.Dp
  */
 internal object `ComposableSingletons$CupertinoDatePickerKt` {
     /**
-     * Draws nothing and ignores the state, item height and color it receives.
+     * The year, day and month wheels: each hands the state, item height and color it receives to
+     * the object named after it.
      */
     internal val `lambda$1287679419`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
         { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
+            `ComposableSingletons$CupertinoDatePickerKt$lambda$1287679419$1`(cupertinoDatePickerState, itemHeight, color)
         }
     internal val `lambda$752661952`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
         { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
+            `ComposableSingletons$CupertinoDatePickerKt$lambda$752661952$1`(cupertinoDatePickerState, itemHeight, color)
         }
     internal val `lambda$1544972764`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
         { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
+            `ComposableSingletons$CupertinoDatePickerKt$lambda$1544972764$1`(cupertinoDatePickerState, itemHeight, color)
         }
     /**
      * Int.toString adds no grouping separator or padding, so 2024 shows as "2024".

@@ -24,7 +24,7 @@ internal object `ComposableSingletons$CupertinoDatePickerKt$lambda$1287679419$1`
                 onItemSelected = {},
                 containerColor = containerColor,
                 height = height,
-                content = `ComposableSingletons$CupertinoDatePickerKt`.`lambda$-339171948`,
+                content = `ComposableSingletons$CupertinoDatePickerKt`.`lambda$_339171948`,
             )
     }
 }
