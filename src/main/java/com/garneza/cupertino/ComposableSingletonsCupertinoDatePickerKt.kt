@@ -18,15 +18,15 @@ internal object `ComposableSingletons$CupertinoDatePickerKt` {
      */
     internal val `lambda$1287679419`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
         { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
-            `ComposableSingletons$CupertinoDatePickerKt$lambda$1287679419$1`(cupertinoDatePickerState, itemHeight, color)
+            YearWheel(cupertinoDatePickerState, itemHeight, color)
         }
     internal val `lambda$752661952`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
         { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
-            `ComposableSingletons$CupertinoDatePickerKt$lambda$752661952$1`(cupertinoDatePickerState, itemHeight, color)
+            DayWheel(cupertinoDatePickerState, itemHeight, color)
         }
     internal val `lambda$1544972764`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
         { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
-            `ComposableSingletons$CupertinoDatePickerKt$lambda$1544972764$1`(cupertinoDatePickerState, itemHeight, color)
+            MonthWheel(cupertinoDatePickerState, itemHeight, color)
         }
     /**
      * Int.toString adds no grouping separator or padding, so 2024 shows as "2024".

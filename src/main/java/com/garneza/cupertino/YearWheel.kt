@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-internal object `ComposableSingletons$CupertinoDatePickerKt$lambda$1287679419$1` {
+internal object YearWheel {
     @Composable
     operator fun invoke(
         state: CupertinoDatePickerState,

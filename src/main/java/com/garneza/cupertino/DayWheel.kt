@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-internal object `ComposableSingletons$CupertinoDatePickerKt$lambda$752661952$1` {
+internal object DayWheel {
     @Composable
     operator fun invoke(
         state: CupertinoDatePickerState,

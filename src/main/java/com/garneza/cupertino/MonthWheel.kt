@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-internal object `ComposableSingletons$CupertinoDatePickerKt$lambda$1544972764$1` {
+internal object MonthWheel {
     @Composable
     operator fun invoke(
         state: CupertinoDatePickerState,
