@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 @Suppress("UNCHECKED_CAST")
 object `ComposableSingletons$CupertinoBottomSheetScaffoldKt` {
-    internal val `lambda$-1260785785`: @Composable () -> Unit =
+    internal val dragHandle: @Composable () -> Unit =
         composableLambdaInstance(-1260785785, false, @Composable {
             // The default drag handle, held as one shared instance so callers never rebuild it.
             CupertinoBottomSheetDefaults.DragHandle()

@@ -16,22 +16,22 @@ internal object `ComposableSingletons$CupertinoDatePickerKt` {
      * The year, day and month wheels: each hands the state, item height and color it receives to
      * the object named after it.
      */
-    internal val `lambda$1287679419`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
+    internal val yearWheel: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
         { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
             YearWheel(cupertinoDatePickerState, itemHeight, color)
         }
-    internal val `lambda$752661952`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
+    internal val dayWheel: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
         { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
             DayWheel(cupertinoDatePickerState, itemHeight, color)
         }
-    internal val `lambda$1544972764`: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
+    internal val monthWheel: @Composable (CupertinoDatePickerState, Dp, Color) -> Unit =
         { cupertinoDatePickerState: CupertinoDatePickerState, itemHeight: Dp, color: Color ->
             MonthWheel(cupertinoDatePickerState, itemHeight, color)
         }
     /**
      * Int.toString adds no grouping separator or padding, so 2024 shows as "2024".
      */
-    internal val `lambda$_339171948`: @Composable (Int) -> Unit = { year ->
+    internal val yearItem: @Composable (Int) -> Unit = { year ->
 
         PickerText(
             text = year.toString(),
@@ -41,7 +41,7 @@ internal object `ComposableSingletons$CupertinoDatePickerKt` {
     /**
      * No zero padding: day 5 shows as "5", not "05".
      */
-    internal val `lambda$7446215`: @Composable (Int) -> Unit = { day ->
+    internal val dayItem: @Composable (Int) -> Unit = { day ->
         PickerText(
             text = day.toString(),
             modifier = Modifier.padding(horizontal = HorizontalPadding),
@@ -51,7 +51,7 @@ internal object `ComposableSingletons$CupertinoDatePickerKt` {
      * fillMaxWidth is what lets TextAlign.Start take effect; without it the text is only as wide
      * as itself.
      */
-    internal val `lambda$1834417755`: @Composable (String) -> Unit = { month ->
+    internal val monthItem: @Composable (String) -> Unit = { month ->
         PickerText(
             text = month,
             modifier = Modifier

@@ -7,7 +7,7 @@ internal object `ComposableSingletons$CupertinoDateTimePickerKt` {
     /**
      * true shows amPm.first and false shows amPm.second, so the pair must hold the AM label first.
      */
-    internal val `lambda$_1820992520`: @Composable (Boolean) -> Unit = { isAm ->
+    internal val amPmItem: @Composable (Boolean) -> Unit = { isAm ->
         PickerText(
             text = if (isAm) amPm.first else amPm.second,
             textAlignment = TextAlign.Start,

@@ -18,7 +18,7 @@ internal object `ComposableSingletons$CupertinoDropdownMenuKt` {
     /**
      * The picker's leading icon as one shared lambda.
      */
-    internal val `lambda$_1959028717`: @Composable () -> Unit = {
+    internal val pickerLeadingIcon: @Composable () -> Unit = {
         CupertinoDropdownMenuDefaults.PickerLeadingIcon()
     }
     internal val `lambda$_469434476`: @Composable () -> Unit = {
@@ -26,7 +26,7 @@ internal object `ComposableSingletons$CupertinoDropdownMenuKt` {
     /**
      * Draws a horizontal divider; the other lambdas here draw nothing.
      */
-    internal val `lambda$_507939552`: @Composable () -> Unit = {
+    internal val divider: @Composable () -> Unit = {
         CupertinoHorizontalDivider()
     }
     internal val `lambda$_79856810`: @Composable () -> Unit = {

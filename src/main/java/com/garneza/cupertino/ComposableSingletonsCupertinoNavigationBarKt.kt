@@ -6,7 +6,7 @@ internal object `ComposableSingletons$CupertinoNavigationBarKt` {
     /**
      * This one divider lambda instance is shared by every caller.
      */
-    internal val `lambda$_1034767465`: @Composable () -> Unit = {
+    internal val divider: @Composable () -> Unit = {
         CupertinoNavigationBarDefaults.divider()
     }
 }

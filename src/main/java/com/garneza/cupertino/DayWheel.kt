@@ -23,7 +23,7 @@ internal object DayWheel {
                 modifier = Modifier.width(75.dp),
                 height = height,
                 containerColor = containerColor,
-                content = `ComposableSingletons$CupertinoDatePickerKt`.`lambda$7446215`,
+                content = `ComposableSingletons$CupertinoDatePickerKt`.dayItem,
             )
     }
 }

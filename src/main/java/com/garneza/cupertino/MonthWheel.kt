@@ -23,7 +23,7 @@ internal object MonthWheel {
                 onItemSelected = {},
                 containerColor = containerColor,
                 height = height,
-                content = `ComposableSingletons$CupertinoDatePickerKt`.`lambda$1834417755`,
+                content = `ComposableSingletons$CupertinoDatePickerKt`.monthItem,
             )
     }
 }

@@ -24,7 +24,7 @@ internal object YearWheel {
                 onItemSelected = {},
                 containerColor = containerColor,
                 height = height,
-                content = `ComposableSingletons$CupertinoDatePickerKt`.`lambda$_339171948`,
+                content = `ComposableSingletons$CupertinoDatePickerKt`.yearItem,
             )
     }
 }

@@ -30,7 +30,7 @@ class CupertinoDatePickerTest {
     @Test
     fun yearWheelShowsTheYearsWithTheStatesYearInTheMiddle() = runComposeUiTest {
         val state = CupertinoDatePickerState(LocalDate.of(2024, 5, 10), 2000..2050)
-        setContent { pickers.`lambda$1287679419`(state, 40.dp, Color.White) }
+        setContent { pickers.yearWheel(state, 40.dp, Color.White) }
 
         val bounds = onNodeWithText("2024").getUnclippedBoundsInRoot()
         assertEquals(100f, ((bounds.top + bounds.bottom) / 2).value, 0.5f)
@@ -39,7 +39,7 @@ class CupertinoDatePickerTest {
     @Test
     fun swipingTheMonthWheelSnapsToAnotherMonth() = runComposeUiTest {
         val state = CupertinoDatePickerState(LocalDate.of(2024, 1, 10), 2000..2050)
-        setContent { Box(Modifier.testTag("months")) { pickers.`lambda$1544972764`(state, 40.dp, Color.White) } }
+        setContent { Box(Modifier.testTag("months")) { pickers.monthWheel(state, 40.dp, Color.White) } }
         onNodeWithText(state.stateData.monthNames[0]).assertExists()
 
         onNodeWithTag("months").performTouchInput { swipeUp() }
@@ -53,8 +53,8 @@ class CupertinoDatePickerTest {
         val state = CupertinoDatePickerState(LocalDate.of(2023, 1, 31), 2000..2050)
         setContent {
             Row {
-                pickers.`lambda$1544972764`(state, 40.dp, Color.White)
-                pickers.`lambda$752661952`(state, 40.dp, Color.White)
+                pickers.monthWheel(state, 40.dp, Color.White)
+                pickers.dayWheel(state, 40.dp, Color.White)
             }
         }
         onNodeWithText("31").assertExists()
@@ -77,7 +77,7 @@ class CupertinoDatePickerTest {
     fun amPmItemShowsAmForTrueAndPmForFalse() = runComposeUiTest {
         val (am, pm) = DateFormatSymbols().amPmStrings
         var isAm by mutableStateOf(true)
-        setContent { `ComposableSingletons$CupertinoDateTimePickerKt`.`lambda$_1820992520`(isAm) }
+        setContent { `ComposableSingletons$CupertinoDateTimePickerKt`.amPmItem(isAm) }
         onNodeWithText(am).assertExists()
         onNodeWithText(pm).assertDoesNotExist()
 

@@ -22,11 +22,11 @@ class DecorationsTest {
     @Test
     fun decorationsAreDrawnAtTheirSizesAndEmptySheetSlotsCompose() = runComposeUiTest {
         val decorations = listOf(
-            Triple(`ComposableSingletons$CupertinoBottomSheetScaffoldKt`.`lambda$-1260785785`, 36.dp, 21.dp),
-            Triple(`ComposableSingletons$CupertinoDropdownMenuKt`.`lambda$_1959028717`, 20.dp, 20.dp),
-            Triple(`ComposableSingletons$CupertinoDropdownMenuKt`.`lambda$_507939552`, 200.dp, 0.5.dp),
-            Triple(`ComposableSingletons$CupertinoNavigationBarKt`.`lambda$_1034767465`, 200.dp, 0.5.dp),
-            Triple(`ComposableSingletons$SectionScopeKt`.`lambda$-796382293`, 8.dp, 14.dp),
+            Triple(`ComposableSingletons$CupertinoBottomSheetScaffoldKt`.dragHandle, 36.dp, 21.dp),
+            Triple(`ComposableSingletons$CupertinoDropdownMenuKt`.pickerLeadingIcon, 20.dp, 20.dp),
+            Triple(`ComposableSingletons$CupertinoDropdownMenuKt`.divider, 200.dp, 0.5.dp),
+            Triple(`ComposableSingletons$CupertinoNavigationBarKt`.divider, 200.dp, 0.5.dp),
+            Triple(`ComposableSingletons$SectionScopeKt`.labelChevron, 8.dp, 14.dp),
         )
         setContent {
             Column(Modifier.width(200.dp)) {

@@ -20,19 +20,19 @@ fun main() = application {
         val pickers = `ComposableSingletons$CupertinoDatePickerKt`
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row {
-                pickers.`lambda$1287679419`(state, 36.dp, Color(0xFFF2F2F7))
-                pickers.`lambda$1544972764`(state, 36.dp, Color(0xFFF2F2F7))
-                pickers.`lambda$752661952`(state, 36.dp, Color(0xFFF2F2F7))
+                pickers.yearWheel(state, 36.dp, Color(0xFFF2F2F7))
+                pickers.monthWheel(state, 36.dp, Color(0xFFF2F2F7))
+                pickers.dayWheel(state, 36.dp, Color(0xFFF2F2F7))
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                `ComposableSingletons$CupertinoDateTimePickerKt`.`lambda$_1820992520`(true)
-                `ComposableSingletons$CupertinoDateTimePickerKt`.`lambda$_1820992520`(false)
+                `ComposableSingletons$CupertinoDateTimePickerKt`.amPmItem(true)
+                `ComposableSingletons$CupertinoDateTimePickerKt`.amPmItem(false)
             }
-            `ComposableSingletons$CupertinoBottomSheetScaffoldKt`.`lambda$-1260785785`()
-            `ComposableSingletons$CupertinoDropdownMenuKt`.`lambda$_1959028717`()
-            `ComposableSingletons$CupertinoDropdownMenuKt`.`lambda$_507939552`()
-            `ComposableSingletons$CupertinoNavigationBarKt`.`lambda$_1034767465`()
-            `ComposableSingletons$SectionScopeKt`.`lambda$-796382293`()
+            `ComposableSingletons$CupertinoBottomSheetScaffoldKt`.dragHandle()
+            `ComposableSingletons$CupertinoDropdownMenuKt`.pickerLeadingIcon()
+            `ComposableSingletons$CupertinoDropdownMenuKt`.divider()
+            `ComposableSingletons$CupertinoNavigationBarKt`.divider()
+            `ComposableSingletons$SectionScopeKt`.labelChevron()
         }
     }
 }

@@ -26,7 +26,7 @@ internal object `ComposableSingletons$SectionScopeKt` {
     /**
      * The only lambda here with content: it draws the label chevron from CupertinoSectionDefaults.
      */
-    internal val `lambda$-796382293`: @Composable () -> Unit = {
+    internal val labelChevron: @Composable () -> Unit = {
         CupertinoSectionDefaults.LabelChevron()
     }
 
